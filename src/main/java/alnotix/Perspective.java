@@ -16,7 +16,7 @@ public class Perspective implements IPerspectiveFactory {
     public void createInitialLayout(IPageLayout layout) {
         layout.setEditorAreaVisible(false);
         // The title bar is hidden; 0.95 is the largest split ratio the layout accepts.
-        layout.addStandaloneView("vayalaplugin.views.VayalaView", false, IPageLayout.BOTTOM, (float) 0.95, layout.getEditorArea());
+        layout.addStandaloneView("vayalaplugin.views.VayalaView", false, IPageLayout.BOTTOM, IPageLayout.RATIO_MAX, layout.getEditorArea());
 
         // The id must match the view added above for these locks to apply.
         IViewLayout vaylaViewLayout = layout.getViewLayout("vayalaplugin.views.VayalaView");
